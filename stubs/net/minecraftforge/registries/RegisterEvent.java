@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> key, Map<String, Object> entries) {
+}
