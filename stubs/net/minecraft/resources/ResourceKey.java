@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
-/** Names the registry of the T. */
 public record ResourceKey<T>(String name) {
 }

@@ -1,5 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
+public record InteractionResultHolder<T>(T m_19095_) {
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -18,15 +18,11 @@ public record DeferredRegister<T>(ResourceKey<T> key, String namespace, List<Reg
 		return object;
 	}
 
-	/** The suppliers run when this register's registry event is posted on the bus. */
+	/** The suppliers run on the registry's event. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.key().equals(key))
-				objects.forEach(object -> event.entries().put(object.id, fill(object)));
+				objects.forEach(object -> event.entries().put(object.id, object.fill()));
 		});
-	}
-
-	private static <I> I fill(RegistryObject<I> object) {
-		return object.value = object.supplier.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,6 +12,10 @@ public class RegistryObject<T> {
 	RegistryObject(String id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
+	}
+
+	T fill() {
+		return value = supplier.get();
 	}
 
 	public T get() {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -26,7 +26,7 @@ public class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** Drinking milk: removes each effect that lists milk as a cure. */
+	/** Milk's cure. */
 	public void curePotionEffects(ItemStack cure) {
 		effects.keySet().removeIf(effect -> effect.getCurativeItems().stream().anyMatch(stack -> stack.m_41720_() == cure.m_41720_()));
 	}

@@ -1,4 +1,4 @@
-// Host stand-in: the tab is its own builder.
+// Stand-in: the tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;

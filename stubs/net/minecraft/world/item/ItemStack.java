@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -26,7 +26,7 @@ public class ItemStack {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || item.properties.durability <= 0)
+		if (entity.m_9236_().m_5776_())
 			return;
 		damage += amount;
 		if (damage >= item.properties.durability) {

@@ -1,14 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-	private final boolean clientSide;
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
+public record Level(boolean m_5776_) {
 }

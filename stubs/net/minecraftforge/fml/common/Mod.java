@@ -1,15 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.*;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus();
 

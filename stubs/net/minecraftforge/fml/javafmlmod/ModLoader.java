@@ -1,13 +1,16 @@
-// Host stand-in: the loader, in Forge's part.
+// Stand-in: the loader, in Forge's part.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.*;
-import java.net.*;
 import java.util.*;
 
 import org.tomlj.*;
 
+import com.google.gson.*;
+
 import io.github.classgraph.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -18,29 +21,26 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 
-/** Loads the mods named in META-INF/mods.toml for one dist: constructs each @Mod class, then posts the events. */
+/** Loads the mods named in META-INF/mods.toml for one dist. */
 public class ModLoader {
-	/** Each registry's entries, by id. */
 	public final Map<ResourceKey<?>, Map<String, Object>> registries = new LinkedHashMap<>();
-	/** Client only: the particle types that got a provider. */
-	public final Map<ParticleType<?>, Object> particleProviders = new LinkedHashMap<>();
+	/** Client only. */
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader loader = new ModLoader();
 		Set<String> modIds = new HashSet<>();
-		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
-			try (InputStream in = url.openStream()) {
-				TomlArray mods = Toml.parse(in).getArray("mods");
-				for (int i = 0; i < mods.size(); i++)
-					modIds.add(mods.getTable(i).getString("modId"));
-			}
+		try (InputStream in = ModLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
+			for (Object mod : Toml.parse(in).getArray("mods").toList())
+				modIds.add(((TomlTable) mod).getString("modId"));
+		}
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class))
 				if (modIds.contains(mod.getAnnotationInfo(Mod.class).getParameterValues().getValue("value")))
 					mod.loadClass().getConstructor().newInstance();
-			// a subscriber of another dist is not even loaded
+			// another dist's subscriber is not even loaded
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
 				Object[] dists = (Object[]) subscriber.getAnnotationInfo(Mod.EventBusSubscriber.class).getParameterValues().getValue("value");
 				if (Arrays.stream(dists).anyMatch(value -> ((AnnotationEnumValue) value).getValueName().equals(dist.name())))
@@ -55,7 +55,14 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			RegisterParticleProvidersEvent event = new RegisterParticleProvidersEvent();
 			bus.post(event);
-			loader.particleProviders.putAll(event.registrations);
+			// the sprites come from the type's description, which it must have
+			for (var e : event.registrations.entrySet()) {
+				String path = "/assets/" + loader.id(e.getKey()).replace(":", "/particles/") + ".json";
+				try (InputStream description = Objects.requireNonNull(ModLoader.class.getResourceAsStream(path), path)) {
+					JsonArray textures = JsonParser.parseReader(new InputStreamReader(description)).getAsJsonObject().getAsJsonArray("textures");
+					loader.particleProviders.put(e.getKey(), e.getValue().apply(random -> textures.get(random.nextInt(textures.size())).getAsString()));
+				}
+			}
 		}
 		return loader;
 	}
@@ -64,17 +71,18 @@ public class ModLoader {
 		return registries.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(e -> e.getValue() == entry).findFirst().get().getKey();
 	}
 
-	/** Takes the dist, client or server, and prints what was loaded. */
+	/** Takes the dist, client or server. */
 	public static void main(String[] args) throws Exception {
-		Dist dist = args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		ModLoader loader = load(dist);
-		System.out.println(dist);
+		ModLoader loader = load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		loader.registries.forEach((key, entries) -> System.out.println(key.name() + ": " + entries.keySet()));
 		for (Object entry : loader.registries.get(Registries.f_279569_).values()) {
 			CreativeModeTab tab = (CreativeModeTab) entry;
 			System.out.println(loader.id(tab) + ": title " + tab.m_40786_().key() + ", icon " + loader.id(tab.m_40787_().m_41720_()) + ", contents "
 					+ tab.m_260957_().stream().map(stack -> loader.id(stack.m_41720_())).toList());
 		}
-		loader.particleProviders.keySet().forEach(type -> System.out.println("particle provider: " + loader.id(type)));
+		loader.particleProviders.forEach((type, provider) -> {
+			Particle particle = ((ParticleProvider) provider).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+			System.out.println("particle " + loader.id(type) + ": " + particle.getClass().getSimpleName() + ", sprite " + ((TextureSheetParticle) particle).f_108321_);
+		});
 	}
 }

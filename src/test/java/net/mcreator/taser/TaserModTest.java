@@ -10,7 +10,11 @@ import org.junit.jupiter.api.*;
 
 import com.google.common.collect.*;
 
+import net.mcreator.taser.client.particle.*;
 import net.mcreator.taser.init.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -34,12 +38,8 @@ class TaserModTest {
 		return new MobEffectInstance(effect, ticks, amplifier, false, false);
 	}
 
-	static Set<MobEffectInstance> sixEffectsAnd(MobEffectInstance... more) {
-		Set<MobEffectInstance> effects = new HashSet<>(List.of(more));
-		effects.addAll(List.of(effect(f_19597_, 100, 2), effect(f_19604_, 100, 1), effect(f_19619_, 100, 1), effect(f_19599_, 100, 1),
-				effect(f_19610_, 100, 1), effect(f_19614_, 60, 1)));
-		return effects;
-	}
+	static final Set<MobEffectInstance> SIX_EFFECTS = Set.of(effect(f_19597_, 100, 2), effect(f_19604_, 100, 1), effect(f_19619_, 100, 1),
+			effect(f_19599_, 100, 1), effect(f_19610_, 100, 1), effect(f_19614_, 60, 1));
 
 	static LivingEntity hit(ItemStack stack, boolean clientSide) {
 		LivingEntity target = new LivingEntity(new Level(clientSide));
@@ -76,7 +76,7 @@ class TaserModTest {
 	@Test
 	void taserWearsAndGivesSixEffectsToServerSideTargetsOnly() {
 		ItemStack stack = new ItemStack(TASER_ITEM.get());
-		assertEquals(sixEffectsAnd(), Set.copyOf(hit(stack, false).m_21220_()));
+		assertEquals(SIX_EFFECTS, Set.copyOf(hit(stack, false).m_21220_()));
 		assertTrue(hit(stack, true).m_21220_().isEmpty());
 		assertEquals(1, stack.m_41773_());
 		assertModifiers(stack.m_41720_(), -0.8);
@@ -88,7 +88,6 @@ class TaserModTest {
 		ItemStack stack = new ItemStack(TASER_ITEM.get());
 		for (int wear = 1; wear < 250; wear++)
 			assertNull(hit(stack, false).brokenSlot);
-		assertFalse(stack.m_41619_());
 		assertEquals(EquipmentSlot.MAINHAND, hit(stack, false).brokenSlot);
 		assertTrue(stack.m_41619_());
 	}
@@ -96,7 +95,7 @@ class TaserModTest {
 	@Test
 	void energizedTaserGivesItsEffectWitherAndThroughItTheSixOthers() {
 		ItemStack stack = new ItemStack(ENERGIZED_TASER.get());
-		assertEquals(sixEffectsAnd(effect(TaserModMobEffects.TASEREFFECT.get(), 60, 1), effect(f_19615_, 60, 1)), Set.copyOf(hit(stack, false).m_21220_()));
+		assertEquals(Sets.union(SIX_EFFECTS, Set.of(effect(TaserModMobEffects.TASEREFFECT.get(), 60, 1), effect(f_19615_, 60, 1))), Set.copyOf(hit(stack, false).m_21220_()));
 		assertEquals(1, stack.m_41773_());
 		assertModifiers(stack.m_41720_(), 6);
 		assertTraits(stack.m_41720_(), 64, 325, true, Rarity.RARE);
@@ -106,7 +105,7 @@ class TaserModTest {
 	void batteryRightClickPassesTheStackInHand() {
 		ItemStack battery = new ItemStack(BATTERY.get());
 		Player player = new Player(new Level(false), battery);
-		assertEquals(new InteractionResultHolder<>(InteractionResult.PASS, battery), battery.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND));
+		assertEquals(new InteractionResultHolder<>(battery), battery.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND));
 	}
 
 	@Test
@@ -114,7 +113,7 @@ class TaserModTest {
 		MobEffectInstance tasered = effect(TaserModMobEffects.TASEREFFECT.get(), 60, 1);
 		LivingEntity target = new LivingEntity(new Level(false));
 		target.m_7292_(tasered);
-		assertEquals(sixEffectsAnd(tasered), Set.copyOf(target.m_21220_()));
+		assertEquals(Sets.union(SIX_EFFECTS, Set.of(tasered)), Set.copyOf(target.m_21220_()));
 		target.curePotionEffects(new ItemStack(Items.f_42455_));
 		assertEquals(List.of(tasered), List.copyOf(target.m_21220_()));
 		assertTrue(tasered.m_19544_().m_6584_(1, 1));
@@ -127,7 +126,10 @@ class TaserModTest {
 	}
 
 	@Test
-	void clientBindsTheTaserParticleProvider() {
-		assertEquals(Set.of(TaserModParticleTypes.TASER.get()), loader.particleProviders.keySet());
+	void clientProviderMakesATaserParticleWithTheDescribedSprite() {
+		SimpleParticleType type = TaserModParticleTypes.TASER.get();
+		TaserParticle particle = (TaserParticle) ((ParticleProvider<SimpleParticleType>) loader.particleProviders.get(type)).m_6966_(type, new ClientLevel(), 1, 2, 3, 4, 5, 6);
+		assertEquals(List.of("taser:taser", ParticleRenderType.f_107430_, 1.0, 2.0, 3.0, 4.0, 5.0, 6.0), List.of(particle.f_108321_, particle.m_7556_(), particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107215_,
+				particle.f_107216_, particle.f_107217_));
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: a player with one stack in hand.
+// Stand-in: a player with one stack in hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
